@@ -6,6 +6,7 @@ import com.valnelio.juniorarchaeologymod.block.BlockArchaeologyChest;
 import com.valnelio.juniorarchaeologymod.block.BlockSpiderNest;
 import com.valnelio.juniorarchaeologymod.common.ArchaeologyFuelHandler;
 import com.valnelio.juniorarchaeologymod.common.CommonProxy;
+import com.valnelio.juniorarchaeologymod.event.ArchaeologyFMLCommonHandler;
 import com.valnelio.juniorarchaeologymod.event.EventHarvestBlockHandler;
 import com.valnelio.juniorarchaeologymod.item.ItemAlgae;
 import com.valnelio.juniorarchaeologymod.item.ItemArchaeology;
@@ -24,6 +25,8 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.stats.StatBase;
+import net.minecraft.util.text.TextComponentTranslation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
@@ -122,6 +125,9 @@ public class JuniorArchaeologyMod {
 
     public static CreativeTabs tabArchaeology;
 
+    // Stats granted by ArchaeologyFMLCommonHandler.
+    public static StatBase[] archaeology_achievements = new StatBase[12];
+
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
         // The icon method reads artifact_item only when called. That is why the field can be
@@ -150,6 +156,10 @@ public class JuniorArchaeologyMod {
 
         artifact_item = new ItemArchaeologySubtype(subitems).func_77655_b(ARTIFACT_ID);
         badge_item = new ItemArchaeologySubtype(subitems).func_77655_b(BADGE_ID);
+
+        for (int i = 0; i < archaeology_achievements.length; ++i) {
+            archaeology_achievements[i] = new StatBase("stat.archaeology" + i, new TextComponentTranslation("stat.archaeology" + i)).func_75971_g();
+        }
 
         // Built here but registered in Registration. The item block wraps the block instance
         // created on the line above.
@@ -191,6 +201,8 @@ public class JuniorArchaeologyMod {
         GameRegistry.registerFuelHandler(new ArchaeologyFuelHandler());
 
         MinecraftForge.EVENT_BUS.register(new EventHarvestBlockHandler());
+        // Reads badge_item when constructed, so it is created after preInit.
+        MinecraftForge.EVENT_BUS.register(new ArchaeologyFMLCommonHandler());
     }
 
     @Mod.EventBusSubscriber(modid = MODID)

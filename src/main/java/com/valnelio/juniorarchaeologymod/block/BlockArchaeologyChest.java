@@ -11,6 +11,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -64,5 +65,18 @@ public class BlockArchaeologyChest extends BlockHorizontal implements ITileEntit
 	@Override
 	public TileEntity func_149915_a(World world, int meta) {
 		return new TileEntityArchaeologyChest();
+	}
+
+	//Drawn by its tile entity renderer only, and not a full cube
+	public EnumBlockRenderType func_149645_b(IBlockState state) {
+		return EnumBlockRenderType.ENTITYBLOCK_ANIMATED;
+	}
+
+	public boolean func_149662_c(IBlockState state) {
+		return false;
+	}
+
+	public boolean func_149686_d(IBlockState state) {
+		return false;
 	}
 }

@@ -247,6 +247,7 @@ public class JuniorArchaeologyMod {
             event.getRegistry().register(badge_item.setRegistryName(BADGE_ID));
         }
 
+        @SideOnly(Side.CLIENT)
         @SubscribeEvent
         public static void registerModels(ModelRegistryEvent event) {
             // Resolves the item registered for the chest block, so it runs only after
@@ -275,6 +276,7 @@ public class JuniorArchaeologyMod {
             registerVariants(badge_item, 9, BADGE_ID, "_item");
         }
 
+        @SideOnly(Side.CLIENT)
         private static void registerVariants(Item item, int num, String name, String ext) {
             ModelResourceLocation[] names = new ModelResourceLocation[num];
 

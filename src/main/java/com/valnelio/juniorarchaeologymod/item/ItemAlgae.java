@@ -35,45 +35,44 @@ public class ItemAlgae extends ItemBlock implements IRare {
 	//Override for placing algae on top of water like lily pads
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 		// Liquids count as hits, so the trace can stop on a water surface.
-		RayTraceResult movingobjectposition = this.func_77621_a(world, player, true);//Returns null when nothing is hit. Argument is whether liquid blocks can be hit.
-		if (movingobjectposition == null) {//Nothing was hit
-			return new ActionResult(EnumActionResult.PASS, player.func_184586_b(hand));//Return item stack as is
-		} else if (movingobjectposition.field_72313_a == RayTraceResult.Type.BLOCK) {
-			BlockPos pos = movingobjectposition.func_178782_a();
+		RayTraceResult rayTraceResult = this.func_77621_a(world, player, true);//Returns null when nothing is hit. Argument is whether liquid blocks can be hit.
+		if (rayTraceResult == null) {//Nothing was hit
+			return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));//Return item stack as is
+		} else if (rayTraceResult.field_72313_a == RayTraceResult.Type.BLOCK) {
+			BlockPos pos = rayTraceResult.func_178782_a();
 			// Either permission check failing returns FAIL and leaves the stack untouched.
-			if (!world.func_175660_a(player, pos) || !player.func_175151_a(pos.func_177972_a(movingobjectposition.field_178784_b), movingobjectposition.field_178784_b, player.func_184586_b(hand))) {
-				return new ActionResult(EnumActionResult.FAIL, player.func_184586_b(hand));
+			if (!world.func_175660_a(player, pos) || !player.func_175151_a(pos.func_177972_a(rayTraceResult.field_178784_b), rayTraceResult.field_178784_b, player.func_184586_b(hand))) {
+				return new ActionResult<>(EnumActionResult.FAIL, player.func_184586_b(hand));
 			}
-			BlockPos blockpos1 = pos.func_177984_a();
-			IBlockState iblockstate = world.func_180495_p(pos);
+			BlockPos abovePos = pos.func_177984_a();
+			IBlockState state = world.func_180495_p(pos);
 			// Requires water at level 0 and an empty block above it.
-			if (iblockstate.func_185904_a() == Material.field_151586_h && iblockstate.func_177229_b(BlockLiquid.field_176367_b) == 0 && world.func_175623_d(blockpos1)) {// Material.water
+			if (state.func_185904_a() == Material.field_151586_h && state.func_177229_b(BlockLiquid.field_176367_b) == 0 && world.func_175623_d(abovePos)) {// Material.water
 				// The snapshot must be taken before the temporary block is written, so a cancelled
 				// place event restores what was there.
-				BlockSnapshot blocksnapshot = BlockSnapshot.getBlockSnapshot(world, blockpos1);//block snapshot
-				world.func_175656_a(blockpos1, JuniorArchaeologyMod.archaeologyBlock05.func_176223_P());//set a tmp value to the block
+				BlockSnapshot blocksnapshot = BlockSnapshot.getBlockSnapshot(world, abovePos);//block snapshot
+				world.func_175656_a(abovePos, JuniorArchaeologyMod.archaeologyBlock05.func_176223_P());//set a tmp value to the block
 				if (ForgeEventFactory.onPlayerBlockPlace(player, blocksnapshot, EnumFacing.UP, hand).isCanceled()) {//BlockEvent.PlaceEvent cancelled, return item stack as is
 					blocksnapshot.restore(true, false);//reset, force = true, without notifying neighbours
-					return new ActionResult(EnumActionResult.FAIL, player.func_184586_b(hand));
+					return new ActionResult<>(EnumActionResult.FAIL, player.func_184586_b(hand));
 				}
 				// Written again only after the place event was not cancelled.
-				world.func_180501_a(blockpos1, JuniorArchaeologyMod.archaeologyBlock05.func_176223_P(), 11);//set the block and update the blocks
+				world.func_180501_a(abovePos, JuniorArchaeologyMod.archaeologyBlock05.func_176223_P(), 11);//set the block and update the blocks
 				if (!player.field_71075_bZ.field_75098_d) {//If a player is NOT in creative mode
 					player.func_184586_b(hand).func_190917_f(-1);//Consume the item
 				}
 				// The sound plays at the water block, not at the placed block.
 				world.func_184133_a(player, pos, SoundEvents.field_187916_gp, SoundCategory.BLOCKS, 1.0F, 1.0F);
-				return new ActionResult(EnumActionResult.SUCCESS, player.func_184586_b(hand));
+				return new ActionResult<>(EnumActionResult.SUCCESS, player.func_184586_b(hand));
 			}
 		}
-		return new ActionResult(EnumActionResult.FAIL, player.func_184586_b(hand));
+		return new ActionResult<>(EnumActionResult.FAIL, player.func_184586_b(hand));
 	}
 
 	//Get the chance of the item
 	@Override
 	public float getChance() {
 		// Algae reports its block's chance; archaeologyBlock05 must implement IRare.
-		IRare block = (IRare) JuniorArchaeologyMod.archaeologyBlock05;
-		return block.getChance();
+		return ((IRare) JuniorArchaeologyMod.archaeologyBlock05).getChance();
 	}
 }

@@ -21,27 +21,27 @@ public class EventHarvestBlockHandler {
 
 	//------------------------------------Variable Declaration(s)------------------------------------
 
-	Map<Block, Integer> map = new HashMap<Block, Integer>();
+	Map<Block, Integer> finds = new HashMap<Block, Integer>();
 
 	//------------------------------------Constructor(s)---------------------------------------------
 
 	public EventHarvestBlockHandler() {
 		// Each value indexes archaeology_items and is also the artifact metadata; blocks absent
 		// from this map keep their normal drops.
-		map.put(Blocks.field_150349_c, 0);//0 Grass
-		map.put(Blocks.field_150346_d, 0);//0 Dirt
-		map.put(Blocks.field_150348_b, 1);//1 Stone
-		map.put(Blocks.field_150351_n, 2);//2 Gravel
-		map.put(Blocks.field_150354_m, 3);//3 Sand
-		map.put(Blocks.field_150322_A, 4);//4 Sandstone
-		map.put(Blocks.field_150435_aG, 5);//5 Clay
-		map.put(Blocks.field_150432_aD, 6);//6 Ice
-		map.put(Blocks.field_150403_cj, 6);//6 Packed Ice
-		map.put(Blocks.field_150433_aE, 6);//6 Snow
-		map.put(Blocks.field_150431_aC, 6);//6 Snow Layer
-		map.put(Blocks.field_150343_Z, 7);//7 Obsidian
-		map.put(Blocks.field_150405_ch, 8);//8 Hardened Clay
-		map.put(Blocks.field_150406_ce, 8);//8 Stained Hardened Clay
+		finds.put(Blocks.field_150349_c, 0);//0 Grass
+		finds.put(Blocks.field_150346_d, 0);//0 Dirt
+		finds.put(Blocks.field_150348_b, 1);//1 Stone
+		finds.put(Blocks.field_150351_n, 2);//2 Gravel
+		finds.put(Blocks.field_150354_m, 3);//3 Sand
+		finds.put(Blocks.field_150322_A, 4);//4 Sandstone
+		finds.put(Blocks.field_150435_aG, 5);//5 Clay
+		finds.put(Blocks.field_150432_aD, 6);//6 Ice
+		finds.put(Blocks.field_150403_cj, 6);//6 Packed Ice
+		finds.put(Blocks.field_150433_aE, 6);//6 Snow
+		finds.put(Blocks.field_150431_aC, 6);//6 Snow Layer
+		finds.put(Blocks.field_150343_Z, 7);//7 Obsidian
+		finds.put(Blocks.field_150405_ch, 8);//8 Hardened Clay
+		finds.put(Blocks.field_150406_ce, 8);//8 Stained Hardened Clay
 	}
 
 	//------------------------------------Event Function(s)------------------------------------------
@@ -50,10 +50,10 @@ public class EventHarvestBlockHandler {
 	public void harvestBlockHandler(BlockEvent.HarvestDropsEvent event) {
 		if (event.getHarvester() != null) {
 			if (event.getHarvester().func_184614_ca() != null && event.getHarvester().func_184614_ca().func_77973_b() instanceof ItemArchaeologyTool) {
-				Integer num = map.get(event.getState().func_177230_c());
-				if (num != null) {
+				Integer index = finds.get(event.getState().func_177230_c());
+				if (index != null) {
 					// Every item at a mapped index must implement IRare or this cast throws.
-					IRare item = (IRare) JuniorArchaeologyMod.archaeology_items[num];
+					IRare item = (IRare) JuniorArchaeologyMod.archaeology_items[index];
 					ItemArchaeologyTool tool = (ItemArchaeologyTool) event.getHarvester().func_184614_ca().func_77973_b();
 					int fortune = 0;
 					// Fortune rolls 0 to level inclusive, e.g. level 3 gives 0–3.
@@ -66,7 +66,7 @@ public class EventHarvestBlockHandler {
 					float rand = event.getHarvester().func_70681_au().nextFloat();
 					if (rand < tool.rare) {//rare
 						event.getDrops().clear();
-						event.getDrops().add(new ItemStack(JuniorArchaeologyMod.artifact_item, 1, num));
+						event.getDrops().add(new ItemStack(JuniorArchaeologyMod.artifact_item, 1, index));
 					} else if (rand < tool.rare + 0.001F) {//very rare
 						event.getDrops().clear();
 						event.getDrops().add(new ItemStack(JuniorArchaeologyMod.archaeology_items[event.getHarvester().func_70681_au().nextInt(JuniorArchaeologyMod.archaeology_items.length)]));

@@ -17,9 +17,9 @@ public class BlockAlgae extends BlockBush implements IRare {
 	//------------------------------------Public Function(s)-----------------------------------------
 
 	//Sets the creative tab and the value of "chance" for this BlockAlgae instance
-	public BlockAlgae setChance(float i) {
+	public BlockAlgae setChance(float chance) {
 		super.func_149647_a(JuniorArchaeologyMod.tabArchaeology);
-		this.chance = i;
+		this.chance = chance;
 		return this;
 	}
 

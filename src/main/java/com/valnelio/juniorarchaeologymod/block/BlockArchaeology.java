@@ -22,9 +22,9 @@ public class BlockArchaeology extends Block implements IRare {
 	//------------------------------------Public Function(s)-----------------------------------------
 
 	//Sets the creative tab and the value of "chance" for this BlockArchaeology instance
-	public BlockArchaeology setChance(float i) {
+	public BlockArchaeology setChance(float chance) {
 		super.func_149647_a(JuniorArchaeologyMod.tabArchaeology);
-		this.chance = i;
+		this.chance = chance;
 		return this;
 	}
 

@@ -27,11 +27,11 @@ public class ItemArchaeology extends Item implements IRare {
 	//------------------------------------Public Function(s)-----------------------------------------
 
 	//Sets the creative tab and the value of "chance" for this ItemArchaeology instance
-	public ItemArchaeology setChance(float i) {
+	public ItemArchaeology setChance(float chance) {
 		// Also assigns the creative tab; an instance never given a chance keeps 0 and never drops
 		// on a normal roll.
 		super.func_77637_a(JuniorArchaeologyMod.tabArchaeology);
-		this.chance = i;
+		this.chance = chance;
 		return this;
 	}
 
@@ -58,8 +58,8 @@ public class ItemArchaeology extends Item implements IRare {
 					if (world.func_175623_d(pos)) {
 						if (!side.func_176740_k().func_176722_c()) side = EnumFacing.NORTH;
 						// A new nest starts with its integer property at 0.
-						IBlockState iblockstate = JuniorArchaeologyMod.archaeologyBlock01.func_176223_P().func_177226_a(BlockSpiderNest.field_185512_D, side.func_176734_d()).func_177226_a(BlockSpiderNest.field_176501_a, Integer.valueOf(0));
-						world.func_180501_a(pos, iblockstate, 2);
+						IBlockState state = JuniorArchaeologyMod.archaeologyBlock01.func_176223_P().func_177226_a(BlockSpiderNest.field_185512_D, side.func_176734_d()).func_177226_a(BlockSpiderNest.field_176501_a, 0);
+						world.func_180501_a(pos, state, 2);
 						if (!player.field_71075_bZ.field_75098_d) player.func_184586_b(hand).func_190917_f(-1);
 					}
 					// SUCCESS is returned even when the neighbouring block was occupied and

@@ -270,10 +270,9 @@ public class JuniorArchaeologyMod {
             ModelLoader.setCustomModelResourceLocation(archaeologyItem07, 0, new ModelResourceLocation(MODID + ":" + ITEM7_ID, "inventory"));
             ModelLoader.setCustomModelResourceLocation(archaeologyItem08, 0, new ModelResourceLocation(MODID + ":" + ITEM8_ID, "inventory"));
 
-            // The count 9 is fixed here but must equal subitems.length. Metadata beyond the
-            // registered variants would have no model.
-            registerVariants(artifact_item, 9, ARTIFACT_ID, "_item");
-            registerVariants(badge_item, 9, BADGE_ID, "_item");
+            // Metadata beyond the registered variants would have no model.
+            registerVariants(artifact_item, subitems.length, ARTIFACT_ID, "_item");
+            registerVariants(badge_item, subitems.length, BADGE_ID, "_item");
         }
 
         @SideOnly(Side.CLIENT)

@@ -17,7 +17,7 @@ public class TileEntityArchaeologyChestRenderer extends TileEntitySpecialRendere
 
 	//------------------------------------Variable Declaration(s)------------------------------------
 
-	private final static ResourceLocation normalTexture = new ResourceLocation("dooglamoojuniorarchaeologymod", "textures/entity/chest/archaeology_chest.png");
+	private final static ResourceLocation normalTexture = new ResourceLocation(JuniorArchaeologyMod.MODID, "textures/entity/chest/archaeology_chest.png");
 	private ModelChest modelChest = new ModelChest();
 
 	//------------------------------------Public Function(s)-----------------------------------------

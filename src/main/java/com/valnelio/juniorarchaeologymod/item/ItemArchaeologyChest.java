@@ -1,5 +1,7 @@
 package com.valnelio.juniorarchaeologymod.item;
 
+import com.valnelio.juniorarchaeologymod.JuniorArchaeologyMod;
+
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
@@ -13,7 +15,7 @@ public class ItemArchaeologyChest extends ItemBlock {
 	public ItemArchaeologyChest(Block block) {
 		super(block);
 		// The registry name is fixed here, so callers must not set it again.
-		setRegistryName(new ResourceLocation("dooglamoojuniorarchaeologymod", "archaeology_block_chest"));
+		setRegistryName(new ResourceLocation(JuniorArchaeologyMod.MODID, "archaeology_block_chest"));
 		func_77656_e(0);
 	}
 	
